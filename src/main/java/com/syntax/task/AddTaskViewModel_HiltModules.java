@@ -1,0 +1,44 @@
+package com.syntax.task;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class AddTaskViewModel_HiltModules {
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the KeyModule string exactly; changing the class name or package means
+     * updating both.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.syntax.task.AddTaskViewModel")
+    public abstract ViewModel binds(AddTaskViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds this ViewModel's class name to the set of keys Hilt can create.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.syntax.task.AddTaskViewModel";
+    }
+  }
+
+  private AddTaskViewModel_HiltModules() {
+  }
+}
