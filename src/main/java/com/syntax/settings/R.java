@@ -33,6 +33,7 @@ public final class R {
     public static final class string {
         private string() { }
         public static int hello_blank_fragment = 2132017234;
+        public static int feedback_email = 2132017228;
     }
 
     public static final class color {

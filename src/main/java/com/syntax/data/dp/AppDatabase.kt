@@ -1,12 +1,16 @@
 package com.syntax.data.dp
 
+import androidx.room.Database
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.syntax.data.dao.SessionDao
 import com.syntax.data.dao.TaskDao
+import com.syntax.domain.entities.Session
+import com.syntax.domain.entities.Task
 
+@Database(entities = [Session::class, Task::class], version = 2, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
 
     abstract fun sessionDao(): SessionDao

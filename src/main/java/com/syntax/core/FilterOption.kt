@@ -1,0 +1,3 @@
+package com.syntax.core
+
+enum class FilterOption { ALL, COMPLETED, PENDING }

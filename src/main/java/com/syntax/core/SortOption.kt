@@ -1,0 +1,3 @@
+package com.syntax.core
+
+enum class SortOption { DUE_DATE, PRIORITY, STATUS }
