@@ -18,7 +18,6 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.syntax.domain.entities.Session
 import com.syntax.stats.databinding.FragmentStatsBinding
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterNotNull
 
 class StatsFragment : Fragment() {

@@ -18,7 +18,6 @@ import androidx.navigation.fragment.findNavController
 import com.syntax.core.FilterOption
 import com.syntax.core.SortOption
 import com.syntax.task.databinding.FragmentTaskBinding
-import kotlinx.coroutines.flow.collect
 
 class TaskFragment : Fragment() {
 

@@ -12,7 +12,6 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
 import com.syntax.timer.TimerViewModel.Mode
 import com.syntax.timer.databinding.FragmentTimerBinding
-import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 
 class TimerFragment : Fragment() {
