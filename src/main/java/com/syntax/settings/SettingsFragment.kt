@@ -5,9 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.SeekBar
 import android.widget.TextView
 import android.widget.Toast
@@ -17,26 +15,18 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.syntax.settings.databinding.FragmentSettingsBinding
 
-class SettingsFragment : Fragment() {
+class SettingsFragment : Fragment(R.layout.fragment_settings) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: SettingsViewModel by viewModels { viewModelFactory }
-
-    private var _binding: FragmentSettingsBinding? = null
-    private val binding get() = _binding!!
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (requireActivity().application as SettingsFragment_GeneratedInjector).injectSettingsFragment(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentSettingsBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        with(binding) {
+        with(FragmentSettingsBinding.bind(view)) {
             showLength(seekBarPomodoro, textViewPomodoroLabel, "Pomodoro", viewModel.pomodoroLength)
             showLength(seekBarShortBreak, textViewShortBreakLabel, "Short break", viewModel.shortBreakLength)
             showLength(seekBarLongBreak, textViewLongBreakLabel, "Long break", viewModel.longBreakLength)
@@ -58,6 +48,8 @@ class SettingsFragment : Fragment() {
 
     /** Sets the bar to the saved minutes and keeps its label in step with it. */
     private fun showLength(seekBar: SeekBar, label: TextView, name: String, minutes: Int) {
+        seekBar.progress = minutes
+        label.text = "$name: $minutes min"
         seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
                 label.text = "$name: $progress min"
@@ -65,8 +57,6 @@ class SettingsFragment : Fragment() {
             override fun onStartTrackingTouch(seekBar: SeekBar) = Unit
             override fun onStopTrackingTouch(seekBar: SeekBar) = Unit
         })
-        seekBar.progress = minutes
-        label.text = "$name: $minutes min"
     }
 
     /** The e-mail and store apps are outside programs; without one, the user is told. */
@@ -76,10 +66,5 @@ class SettingsFragment : Fragment() {
         } catch (e: ActivityNotFoundException) {
             Toast.makeText(requireContext(), "No app can open this", Toast.LENGTH_SHORT).show()
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
     }
 }

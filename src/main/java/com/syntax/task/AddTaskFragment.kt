@@ -3,9 +3,7 @@ package com.syntax.task
 import android.app.DatePickerDialog
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -17,13 +15,10 @@ import java.text.DateFormat
 import java.util.Calendar
 import kotlinx.coroutines.launch
 
-class AddTaskFragment : Fragment() {
+class AddTaskFragment : Fragment(R.layout.fragment_add_task) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: AddTaskViewModel by viewModels { viewModelFactory }
-
-    private var _binding: FragmentAddTaskBinding? = null
-    private val binding get() = _binding!!
 
     private var dueDate: Long? = null
 
@@ -32,12 +27,8 @@ class AddTaskFragment : Fragment() {
         (requireActivity().application as AddTaskFragment_GeneratedInjector).injectAddTaskFragment(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentAddTaskBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = FragmentAddTaskBinding.bind(view)
         binding.buttonSetDueDate.setOnClickListener {
             val calendar = Calendar.getInstance()
             DatePickerDialog(requireContext(), { _, year, month, day ->
@@ -64,10 +55,5 @@ class AddTaskFragment : Fragment() {
                 findNavController().navigate(R.id.action_addTaskFragment_to_taskFragment)
             }
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
     }
 }

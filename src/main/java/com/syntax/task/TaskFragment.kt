@@ -3,12 +3,10 @@ package com.syntax.task
 import android.app.AlertDialog
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
-import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -19,13 +17,10 @@ import com.syntax.core.FilterOption
 import com.syntax.core.SortOption
 import com.syntax.task.databinding.FragmentTaskBinding
 
-class TaskFragment : Fragment() {
+class TaskFragment : Fragment(R.layout.fragment_task) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: TaskViewModel by viewModels { viewModelFactory }
-
-    private var _binding: FragmentTaskBinding? = null
-    private val binding get() = _binding!!
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -37,12 +32,8 @@ class TaskFragment : Fragment() {
         setHasOptionsMenu(true)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentTaskBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = FragmentTaskBinding.bind(view)
         val adapter = TaskAdapter(
             onCompletedChanged = { task, completed ->
                 if (completed) viewModel.markTaskAsCompleted(task) else viewModel.updateTask(task.copy(isCompleted = false))
@@ -81,10 +72,5 @@ class TaskFragment : Fragment() {
             .setItems(options) { _, which -> onChosen(which) }
             .show()
         return true
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
     }
 }

@@ -2,9 +2,7 @@ package com.syntax.timer
 
 import android.content.Context
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
@@ -14,25 +12,18 @@ import com.syntax.timer.TimerViewModel.Mode
 import com.syntax.timer.databinding.FragmentTimerBinding
 import kotlinx.coroutines.flow.combine
 
-class TimerFragment : Fragment() {
+class TimerFragment : Fragment(R.layout.fragment_timer) {
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: TimerViewModel by viewModels { viewModelFactory }
-
-    private var _binding: FragmentTimerBinding? = null
-    private val binding get() = _binding!!
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
         (requireActivity().application as TimerFragment_GeneratedInjector).injectTimerFragment(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        _binding = FragmentTimerBinding.inflate(inflater, container, false)
-        return binding.root
-    }
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val binding = FragmentTimerBinding.bind(view)
         binding.tabLayoutTimer.getTabAt(viewModel.mode.value.ordinal)?.select()
         binding.tabLayoutTimer.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) = viewModel.selectMode(Mode.values()[tab.position])
@@ -50,10 +41,5 @@ class TimerFragment : Fragment() {
                     if (mode == Mode.POMODORO) "Stay focused, you've got this!" else "Take a breath and recharge."
             }
         }
-    }
-
-    override fun onDestroyView() {
-        super.onDestroyView()
-        _binding = null
     }
 }
