@@ -12,6 +12,7 @@ import com.syntax.focusbooster.waitFor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,7 +33,9 @@ class StatsTest {
             app.database.sessionDao().insertSession(Session(timestamp = 2_000, workduration = 0, breakduration = 300_000))
             app.database.sessionDao().insertSession(Session(timestamp = 1_000, workduration = 1_500_000, breakduration = 0))
         }
-        waitFor { barChart.isShown && pieChart.isShown }
+        // The two inserts reach the tab one at a time: wait for both.
+        waitFor { barChart.data?.getDataSetByIndex(0)?.values?.size == 2 }
+        assertTrue(barChart.isShown && pieChart.isShown)
         assertFalse(message.isShown)
         assertEquals(listOf(25f, 0f), barChart.data!!.getDataSetByIndex(0).values.map { it.y })
         assertEquals(
