@@ -113,13 +113,16 @@ class TaskTest {
     fun sortAndFilterReorderAndNarrowTheList() {
         runBlocking {
             val dao = app.database.taskDao()
-            dao.insertTask(Task(title = "Late", subtitle = null, dueDate = 3_000))
+            dao.insertTask(Task(title = "Late", subtitle = null, dueDate = 3_000, priority = "Medium"))
             dao.insertTask(Task(title = "Done", subtitle = null, isCompleted = true, dueDate = 2_000))
-            dao.insertTask(Task(title = "Soon", subtitle = null, dueDate = 1_000))
+            dao.insertTask(Task(title = "Soon", subtitle = null, dueDate = 1_000, priority = "High"))
         }
         val main = launchMain()
         main.openTasks()
         waitFor { main.shownTitles() == listOf("Soon", "Done", "Late") }
+
+        main.choose(R.id.action_sort, 1)
+        waitFor { main.shownTitles() == listOf("Soon", "Late", "Done") }
 
         main.choose(R.id.action_sort, 2)
         waitFor { main.shownTitles() == listOf("Late", "Soon", "Done") }
