@@ -42,7 +42,8 @@ class TaskViewModel @Inject constructor(
         when (sort) {
             SortOption.DUE_DATE -> filteredList.sortedBy { it.dueDate }
             // Highest level of priority_levels (listed lowest first) comes first.
-            SortOption.PRIORITY -> filteredList.sortedByDescending { appContext.resources.getStringArray(R.array.priority_levels).indexOf(it.priority) }
+            SortOption.PRIORITY -> appContext.resources.getStringArray(R.array.priority_levels)
+                .let { levels -> filteredList.sortedByDescending { levels.indexOf(it.priority) } }
             // false sorts before true, so pending tasks come first. sortedBy is stable, so tied
             // tasks keep their filtered order.
             SortOption.STATUS -> filteredList.sortedBy { it.isCompleted }
