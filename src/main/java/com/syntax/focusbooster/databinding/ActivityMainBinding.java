@@ -62,16 +62,16 @@ public final class ActivityMainBinding implements ViewBinding {
     public static ActivityMainBinding bind(View view) {
         int id;
         id = R.id.bottomNavigationView;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(view, id);
+        BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(view, id);
         if (bottomNavigationView != null) {
             id = R.id.fragmentContainerView;
-            FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, id);
+            FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(view, id);
             if (fragmentContainerView != null) {
                 // main is the root itself and is never looked up, so it cannot be missing. A root
                 // that is not a ConstraintLayout fails this cast.
                 ConstraintLayout main = (ConstraintLayout) view;
                 id = R.id.toolbar;
-                Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
+                Toolbar toolbar = ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
                     return new ActivityMainBinding((ConstraintLayout) view, bottomNavigationView, fragmentContainerView, main, toolbar);
                 }

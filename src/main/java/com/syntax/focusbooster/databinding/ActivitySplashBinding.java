@@ -64,19 +64,19 @@ public final class ActivitySplashBinding implements ViewBinding {
     public static ActivitySplashBinding bind(View view) {
         int id;
         id = R.id.button;
-        AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(view, id);
+        AppCompatButton button = ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.imageView;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
+            ImageView imageView = ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 // main is the root view itself, so it is never reported as missing. A root that is
                 // not a ConstraintLayout throws ClassCastException here.
                 ConstraintLayout main = (ConstraintLayout) view;
                 id = R.id.textView2;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
+                TextView textView2 = ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
                     id = R.id.textView3;
-                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
+                    TextView textView3 = ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         return new ActivitySplashBinding((ConstraintLayout) view, button, imageView, main, textView2, textView3);
                     }

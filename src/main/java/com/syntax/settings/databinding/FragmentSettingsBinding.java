@@ -79,39 +79,39 @@ public final class FragmentSettingsBinding implements ViewBinding {
     public static FragmentSettingsBinding bind(View view) {
         int id;
         id = R.id.buttonSaveSettings;
-        AppCompatButton buttonSaveSettings = (AppCompatButton) ViewBindings.findChildViewById(view, id);
+        AppCompatButton buttonSaveSettings = ViewBindings.findChildViewById(view, id);
         if (buttonSaveSettings != null) {
             id = R.id.seekBarLongBreak;
-            SeekBar seekBarLongBreak = (SeekBar) ViewBindings.findChildViewById(view, id);
+            SeekBar seekBarLongBreak = ViewBindings.findChildViewById(view, id);
             if (seekBarLongBreak != null) {
                 id = R.id.seekBarPomodoro;
-                SeekBar seekBarPomodoro = (SeekBar) ViewBindings.findChildViewById(view, id);
+                SeekBar seekBarPomodoro = ViewBindings.findChildViewById(view, id);
                 if (seekBarPomodoro != null) {
                     id = R.id.seekBarShortBreak;
-                    SeekBar seekBarShortBreak = (SeekBar) ViewBindings.findChildViewById(view, id);
+                    SeekBar seekBarShortBreak = ViewBindings.findChildViewById(view, id);
                     if (seekBarShortBreak != null) {
                         // textView is bound under its plain id. Renaming it in the layout renames
                         // this field.
                         id = R.id.textView;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                        TextView textView = ViewBindings.findChildViewById(view, id);
                         if (textView != null) {
                             id = R.id.textViewHelpFeedback;
-                            TextView textViewHelpFeedback = (TextView) ViewBindings.findChildViewById(view, id);
+                            TextView textViewHelpFeedback = ViewBindings.findChildViewById(view, id);
                             if (textViewHelpFeedback != null) {
                                 id = R.id.textViewLongBreakLabel;
-                                TextView textViewLongBreakLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                TextView textViewLongBreakLabel = ViewBindings.findChildViewById(view, id);
                                 if (textViewLongBreakLabel != null) {
                                     id = R.id.textViewPomodoroLabel;
-                                    TextView textViewPomodoroLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                    TextView textViewPomodoroLabel = ViewBindings.findChildViewById(view, id);
                                     if (textViewPomodoroLabel != null) {
                                         id = R.id.textViewRateNow;
-                                        TextView textViewRateNow = (TextView) ViewBindings.findChildViewById(view, id);
+                                        TextView textViewRateNow = ViewBindings.findChildViewById(view, id);
                                         if (textViewRateNow != null) {
                                             id = R.id.textViewShortBreakLabel;
-                                            TextView textViewShortBreakLabel = (TextView) ViewBindings.findChildViewById(view, id);
+                                            TextView textViewShortBreakLabel = ViewBindings.findChildViewById(view, id);
                                             if (textViewShortBreakLabel != null) {
                                                 id = R.id.textViewUsageGuide;
-                                                TextView textViewUsageGuide = (TextView) ViewBindings.findChildViewById(view, id);
+                                                TextView textViewUsageGuide = ViewBindings.findChildViewById(view, id);
                                                 if (textViewUsageGuide != null) {
                                                     // The root is cast, not looked up, so it must be a
                                                     // ConstraintLayout or this throws

@@ -55,10 +55,10 @@ public final class FragmentUsageGuideBinding implements ViewBinding {
     public static FragmentUsageGuideBinding bind(View view) {
         int id;
         id = R.id.usageGuideTextView;
-        TextView usageGuideTextView = (TextView) ViewBindings.findChildViewById(view, id);
+        TextView usageGuideTextView = ViewBindings.findChildViewById(view, id);
         if (usageGuideTextView != null) {
             id = R.id.usageGuideTitle;
-            TextView usageGuideTitle = (TextView) ViewBindings.findChildViewById(view, id);
+            TextView usageGuideTitle = ViewBindings.findChildViewById(view, id);
             if (usageGuideTitle != null) {
                 // The root is cast without a lookup and must be a ConstraintLayout.
                 return new FragmentUsageGuideBinding((ConstraintLayout) view, usageGuideTextView, usageGuideTitle);
